@@ -1,0 +1,4 @@
+package com.belvotro;
+
+public class BelvoTro {
+}
