@@ -1,8 +1,5 @@
 package com.belvotro.adapters.chartboost;
 
-/**
- * Every method does nothing, and the adapter never reports being available, shown or failed.
- */
 public class ChartboostTester {
     public static boolean isAvailable(){
         boolean r = false;

@@ -5,6 +5,9 @@ import com.belvotro.BelvoTro;
 
 import org.json.JSONObject;
 
+/**
+ * Every method does nothing, and the adapter never reports being available, shown or failed.
+ */
 public class DirectBannerAdapter implements BannerAdapter {
 
     @Override
