@@ -3,7 +3,7 @@ package com.belvotro;
 import org.json.JSONObject;
 
 public interface BannerAdapter {
-    void init(BelvoTro oad, JSONObject provider_options);
+    void init(BelvoTro belvoTro, JSONObject provider_options);
 
     void writeToJSONObject(JSONObject result);
 

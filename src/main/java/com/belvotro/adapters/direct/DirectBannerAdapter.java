@@ -11,7 +11,7 @@ import org.json.JSONObject;
 public class DirectBannerAdapter implements BannerAdapter {
 
     @Override
-    public void init(BelvoTro oad, JSONObject provider_options) {
+    public void init(BelvoTro belvoTro, JSONObject provider_options) {
     }
 
     @Override
